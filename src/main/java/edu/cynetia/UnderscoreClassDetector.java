@@ -22,20 +22,11 @@ public class UnderscoreClassDetector implements Detector {
   @Override
   public void visitClassContext(ClassContext classContext) {
     JavaClass javaClass = classContext.getJavaClass();
-    // The name is fully qualified, so this tests the leading package segment, not the simple class
-    // name.
-    if (javaClass.getClassName().startsWith("_")) {
+    // Test the simple name: the part after the last '.' or '$'.
+    if (javaClass.getClassName().replaceAll(".*[.$]", "").startsWith("_")) {
 
       // Priority 1 is FindBugs' high priority; the line is unknown because the finding concerns
       // the whole class.
-      BugInstance bug = new BugInstance("UNDERSCORE_CLASS_NAME", 1)
-          .addClass(classContext.getClassDescriptor())
-          .addSourceLine(SourceLineAnnotation.createUnknown(javaClass.getClassName(), javaClass.getSourceFileName()));
-      bugReporter.reportBug(bug);
-    }
-
-    else {
-
       BugInstance bug = new BugInstance("UNDERSCORE_CLASS_NAME", 1)
           .addClass(classContext.getClassDescriptor())
           .addSourceLine(SourceLineAnnotation.createUnknown(javaClass.getClassName(), javaClass.getSourceFileName()));

@@ -22,8 +22,7 @@ public class UnderscoreClassDetector implements Detector {
   @Override
   public void visitClassContext(ClassContext classContext) {
     JavaClass javaClass = classContext.getJavaClass();
-    // Test the simple name: the part after the last '.' or '$'.
-    if (javaClass.getClassName().replaceAll(".*[.$]", "").startsWith("_")) {
+    if (classContext.getClassDescriptor().getSimpleName().startsWith("_")) {
 
       // Priority 1 is FindBugs' high priority; the line is unknown because the finding concerns
       // the whole class.
